@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTab: the icon is made when asked for.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon) {
+}
