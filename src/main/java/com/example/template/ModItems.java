@@ -115,7 +115,7 @@ public class ModItems {
     /**
      * Only the id string is used for lookups and saves. The field name has no effect on either.
      */
-    public static final RegistrySupplier<Item> HANSHAUNG_BAIYE = ITEMS.register("hanshuang_baiye",
+    public static final RegistrySupplier<Item> HANSHUANG_BAIYE = ITEMS.register("hanshuang_baiye",
             () -> new FrostBladeItem(new Item.Properties().arch$tab(PUYU_TAB).m_41497_(Rarity.EPIC)));
 
     public static final RegistrySupplier<Item> MINGYAN_FENXIN = ITEMS.register("mingyan_fenxin",
